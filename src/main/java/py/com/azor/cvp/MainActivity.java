@@ -1,0 +1,5 @@
+package py.com.azor.cvp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
